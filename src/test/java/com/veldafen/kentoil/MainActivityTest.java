@@ -59,8 +59,11 @@ public class MainActivityTest {
   }
 
   @Test
-  public void loadsKentFuels() {
-    assertEquals("KentFuels", loaded(launch().get()).getJSModuleName());
+  public void loadsKentFuelsWithFabricUnderMainApplication() {
+    Activity activity = launch().get();
+    assertTrue(activity.getApplication() instanceof MainApplication);
+    assertEquals("KentFuels", loaded(activity).getJSModuleName());
+    assertTrue(loaded(activity).isFabric());
   }
 
   @Test
