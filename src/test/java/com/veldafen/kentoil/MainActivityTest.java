@@ -6,6 +6,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Fragment;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.GradientDrawable;
@@ -34,8 +35,9 @@ public class MainActivityTest {
   @Test
   public void launcherOpensMainActivityWithLabelIconAndTheme() throws Exception {
     Activity activity = launch().get();
-    assertEquals(MainActivity.class.getName(), activity.getIntent().getComponent().getClassName());
     PackageManager packages = activity.getPackageManager();
+    Intent intent = packages.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
     ActivityInfo info = packages.getActivityInfo(activity.getComponentName(), 0);
     assertEquals("Sample_Depot", info.loadLabel(packages).toString());
     assertEquals(R.mipmap.ic_launcher, info.getIconResource());
